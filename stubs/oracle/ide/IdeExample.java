@@ -1,6 +1,7 @@
 package oracle.ide;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -31,9 +32,9 @@ import oracle.ideimpl.webupdate.UpdatePreferences;
 
 /**
  * Stand-in for the IDE that hosts the update feature, and the example that starts it: it loads
- * the IDE's stored settings from the properties file that the system property ide.settings names,
- * opens a main window with a status bar, starts the automatic check for updates, and opens the
- * Updates page of the Preferences in a modal dialog.
+ * the IDE's stored settings from the properties file that the system property ide.settings names
+ * and stores them after OK and when it ends, opens a main window with a status bar, starts the
+ * automatic check for updates, and opens the Updates page of the Preferences in a modal dialog.
  */
 public final class IdeExample {
 
@@ -75,6 +76,7 @@ public final class IdeExample {
                 if (!_ideSettings.getAskExit() ||
                     JOptionPane.showConfirmDialog(_frame, "Exit the IDE?", "Confirm Exit",
                                                   JOptionPane.OK_CANCEL_OPTION) == JOptionPane.OK_OPTION) {
+                    storeSettings(_frame);
                     System.exit(0);
                 }
             }
@@ -94,11 +96,7 @@ public final class IdeExample {
             public void actionPerformed(ActionEvent ae) {
                 page.onExit(_context);
                 page.apply(new ApplyEvent(dialog));
-                try (Writer writer = new FileWriter(_file)) {
-                    _settings.store(writer, null);
-                } catch (IOException e) {
-                    JOptionPane.showMessageDialog(dialog, e.toString());
-                }
+                storeSettings(dialog);
                 dialog.dispose();
             }
         });
@@ -114,9 +112,18 @@ public final class IdeExample {
         dialog.add(page, BorderLayout.CENTER);
         dialog.add(buttons, BorderLayout.SOUTH);
         page.onEntry(_context);
-        dialog.pack();
+        // the IDE's Preferences dialog has room for the page's warning, which toggling may show
+        dialog.setSize(720, 360);
         dialog.setLocationRelativeTo(_frame);
         dialog.setVisible(true);
+    }
+
+    private void storeSettings(Component parent) {
+        try (Writer writer = new FileWriter(_file)) {
+            _settings.store(writer, null);
+        } catch (IOException e) {
+            JOptionPane.showMessageDialog(parent, e.toString());
+        }
     }
 
     private final File _file;

@@ -19,7 +19,8 @@ import oracle.javatools.icons.OracleIcons;
  * The check for updates at the IDE's start. While the settings ask for it, it asks the update
  * center off the UI thread, records the type of error of the check, and when updates are
  * available puts a notification icon into the status bar. A click on the icon shows the
- * notification, from which the update wizard installs the updates found.
+ * notification, from which the update wizard installs the updates found; once it has installed
+ * any, the icon leaves the status bar.
  */
 public final class AutomaticCheckForUpdates {
 
@@ -82,8 +83,8 @@ public final class AutomaticCheckForUpdates {
                                                   JOptionPane.INFORMATION_MESSAGE, null, options,
                                                   wizard);
         _prefs.setCheckOnStartup(!_skipCheckbox.isSelected());
-        if (answer == 0) {
-            new UpdateWizard(_manager).runWizard(_statusBar, _updates);
+        if (answer == 0 && new UpdateWizard(_manager).runWizard(_statusBar, _updates)) {
+            uninstallNotificationIcon();
         }
     }
 

@@ -47,7 +47,7 @@ class AutomaticCheckForUpdatesTest {
     }
 
     @Test
-    void checkShowsTheIconAndItsNotificationRunsTheWizardOnTheUpdatesFound() throws Exception {
+    void checkShowsTheIconAndItsNotificationInstallsTheUpdatesFoundAndRemovesIt() throws Exception {
         prefs.setLastErrorType("generic");
         runCheck();
         assertEquals("none", prefs.getLastErrorType());
@@ -56,12 +56,14 @@ class AutomaticCheckForUpdatesTest {
         Dialogs.useCenter(new File(extensions, "gone.xml").toURI().toString(), extensions);
         check.updateSkipCheckbox();
         Future<List<String>> dialogs =
-            Dialogs.answer("Don't check for updates automatically", "Check for Updates...", "Cancel");
-        icon.doClick();
+            Dialogs.answer("Don't check for updates automatically", "Check for Updates...", "OK");
+        SwingUtilities.invokeAndWait(icon::doClick);
         List<String> shown = dialogs.get(10, TimeUnit.SECONDS);
         assertTrue(shown.get(0).contains("Updates are available"));
         assertTrue(shown.get(2).contains("[x] Spell Checker version 1.2\n[x] Code Templates version 2.0"));
         assertFalse(prefs.getCheckOnStartup());
+        assertEquals(2, extensions.list().length);
+        assertEquals(0, statusBar.getComponentCount());
     }
 
     @Test
