@@ -116,13 +116,16 @@ public class UpdatePreferences extends DefaultTraversablePanel implements ApplyL
 
         _lastErrorType = prefs.getLastErrorType();
 
-        // Only "generic" and "proxy" get specific text; any other non-"none" type keeps the
-        // LAST_CHECK_FAILED text set in resControls.
+        // Only "generic" and "proxy" get specific text; any other non-"none" type gets the
+        // LAST_CHECK_FAILED text, also when the page is entered again.
         if ("generic".equals(_lastErrorType)) {
             _errorMessage.setText(resString("UNABLE_TO_CONNECT"));
         }
         else if ("proxy".equals(_lastErrorType)) {
             _errorMessage.setText(resString("PROXY_PROBLEM"));
+        }
+        else {
+            _errorMessage.setText(resString("LAST_CHECK_FAILED"));
         }
         
         updateErrorControls();

@@ -77,6 +77,12 @@ class UpdatePreferencesTest {
             assertTrue(warning.isVisible());
             assertEquals(UpdateLrb.getBundle().getString(type.getValue()), warning.getText());
         }
+        prefs.setLastErrorType("generic");
+        UpdatePreferences reentered = enter(context);
+        prefs.setLastErrorType("timeout");
+        reentered.onEntry(context);
+        assertEquals(UpdateLrb.getBundle().getString("LAST_CHECK_FAILED"),
+                     Dialogs.find(reentered, JLabel.class).getText());
         prefs.setLastErrorType("none");
         assertFalse(Dialogs.find(enter(context), JLabel.class).isVisible());
         prefs.setLastErrorType("generic");
